@@ -1,0 +1,115 @@
+package net.mcreator.miraculergimmi.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.miraculergimmi.MiraculerGimmiMod;
+import net.mcreator.miraculergimmi.network.NullSuitGuiButtonMessage;
+import net.mcreator.miraculergimmi.world.inventory.NullSuitGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class NullSuitGuiScreen extends AbstractContainerScreen<NullSuitGuiMenu> {
+	/**
+	 * Hashtable with custom Guistate values
+	 */
+	private static final HashMap<String, Object> guistate = NullSuitGuiMenu.guistate;
+
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	Button button_normal;
+	Button button_gender_flip;
+	Button button_cosmic_state;
+
+	public NullSuitGuiScreen(NullSuitGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("miraculer_gimmi:textures/screens/null_suit_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the container
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		button_normal = new Button(this.f_97735_ + 10, this.f_97736_ + 8, 56, 20, new TranslatableComponent("gui.miraculer_gimmi.null_suit_gui.button_normal"), e -> {
+			MiraculerGimmiMod.PACKET_HANDLER.sendToServer(new NullSuitGuiButtonMessage(0, x, y, z));
+			NullSuitGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_normal", button_normal);
+		this.m_142416_(button_normal);
+		button_gender_flip = new Button(this.f_97735_ + 8, this.f_97736_ + 33, 82, 20, new TranslatableComponent("gui.miraculer_gimmi.null_suit_gui.button_gender_flip"), e -> {
+			MiraculerGimmiMod.PACKET_HANDLER.sendToServer(new NullSuitGuiButtonMessage(1, x, y, z));
+			NullSuitGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:button_gender_flip", button_gender_flip);
+		this.m_142416_(button_gender_flip);
+		button_cosmic_state = new Button(this.f_97735_ + 7, this.f_97736_ + 57, 87, 20, new TranslatableComponent("gui.miraculer_gimmi.null_suit_gui.button_cosmic_state"), e -> {
+			MiraculerGimmiMod.PACKET_HANDLER.sendToServer(new NullSuitGuiButtonMessage(2, x, y, z));
+			NullSuitGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		});
+		guistate.put("button:button_cosmic_state", button_cosmic_state);
+		this.m_142416_(button_cosmic_state);
+	}
+}

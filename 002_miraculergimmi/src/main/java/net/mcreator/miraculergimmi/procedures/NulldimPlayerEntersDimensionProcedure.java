@@ -1,0 +1,6 @@
+package net.mcreator.miraculergimmi.procedures;
+
+public class NulldimPlayerEntersDimensionProcedure {
+	public static void execute() {
+	}
+}
