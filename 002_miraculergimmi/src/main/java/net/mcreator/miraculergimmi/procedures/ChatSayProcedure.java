@@ -84,11 +84,42 @@ public class ChatSayProcedure {
 				}
 			}
 		} else if (text.equals("Gimmi Unfuse!")) {
-			if (entity instanceof Player _playerHasItem8 && _playerHasItem8.m_150109_().m_36063_(new ItemStack(MiraculerGimmiModItems.GIMMI_MIRACULOUS.get()))) {
+			if (entity instanceof Player _playerHasItem8 && _playerHasItem8.m_150109_().m_36063_(new ItemStack(MiraculerGimmiModItems.GIMMI_MIRACULOUS.get()))
+					|| (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_()
+							.m_36063_(new ItemStack(MiraculerGimmiModItems.BLACK_AND_SILVER_HOPPING_EAR_RING_HELMET.get())))
+					|| (entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_()
+							.m_36063_(new ItemStack(MiraculerGimmiModItems.BLACK_HOPPING_EAR_RING_HELMET.get())))
+					|| (entity instanceof Player _playerHasItem3 && _playerHasItem3.m_150109_()
+							.m_36063_(new ItemStack(MiraculerGimmiModItems.SILVER_HOPPING_EAR_RING_HELMET.get())))
+					|| (entity instanceof Player _playerHasItem4 && _playerHasItem4.m_150109_()
+							.m_36063_(new ItemStack(MiraculerGimmiModItems.GOLD_HOPPING_EAR_RING_HELMET.get())))
+					|| (entity instanceof Player _playerHasItem5 && _playerHasItem5.m_150109_()
+							.m_36063_(new ItemStack(MiraculerGimmiModItems.ROSE_GOLD_HOPPING_EAR_RING_HELMET.get())))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiraculerGimmiModItems.GIMMI_MIRACULOUS.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
+				if (entity instanceof Player _player)
+					_player.m_150109_()
+							.m_36022_(p -> new ItemStack(MiraculerGimmiModItems.BLACK_AND_SILVER_HOPPING_EAR_RING_HELMET.get()).m_41720_() == p.m_41720_(), 1,
+									_player.f_36095_.m_39730_());
+				if (entity instanceof Player _player)
+					_player.m_150109_().m_36022_(p -> new ItemStack(MiraculerGimmiModItems.BLACK_HOPPING_EAR_RING_HELMET.get()).m_41720_() == p.m_41720_(), 1,
+							_player.f_36095_.m_39730_());
+				if (entity instanceof Player _player)
+					_player.m_150109_().m_36022_(p -> new ItemStack(MiraculerGimmiModItems.SILVER_HOPPING_EAR_RING_HELMET.get()).m_41720_() == p.m_41720_(), 1,
+							_player.f_36095_.m_39730_());
+				if (entity instanceof Player _player)
+					_player.m_150109_().m_36022_(p -> new ItemStack(MiraculerGimmiModItems.GOLD_HOPPING_EAR_RING_HELMET.get()).m_41720_() == p.m_41720_(), 1,
+							_player.f_36095_.m_39730_());
+				if (entity instanceof Player _player)
+					_player.m_150109_().m_36022_(p -> new ItemStack(MiraculerGimmiModItems.ROSE_GOLD_HOPPING_EAR_RING_HELMET.get()).m_41720_() == p.m_41720_(), 1,
+							_player.f_36095_.m_39730_());
+				if (world instanceof ServerLevel _level)
+					_level.m_142572_().m_129892_().m_82117_(
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null)
+									.m_81324_(),
+							"kill @e[type=miraculer_gimmi:gimmi]");
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = MapVariables.get(world).LadybugCamo;
 					_setstack.m_41764_(1);

@@ -1,0 +1,70 @@
+package net.mcreator.miraculergimmi.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.miraculergimmi.MiraculerGimmiMod;
+import net.mcreator.miraculergimmi.procedures.GimmisuitWishFormProcedure;
+import net.mcreator.miraculergimmi.procedures.GimmisuitcosmicstateProcedure;
+import net.mcreator.miraculergimmi.procedures.GimmisuitgenderflipProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GimmiSuitGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GimmiSuitGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GimmiSuitGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GimmiSuitGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GimmiSuitGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			GimmisuitWishFormProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			GimmisuitgenderflipProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			GimmisuitcosmicstateProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MiraculerGimmiMod.addNetworkMessage(GimmiSuitGuiButtonMessage.class, GimmiSuitGuiButtonMessage::buffer, GimmiSuitGuiButtonMessage::new, GimmiSuitGuiButtonMessage::handler);
+	}
+}

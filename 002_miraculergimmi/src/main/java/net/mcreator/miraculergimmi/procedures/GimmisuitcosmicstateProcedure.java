@@ -1,0 +1,23 @@
+package net.mcreator.miraculergimmi.procedures;
+
+import net.mcreator.miraculergimmi.network.MiraculerGimmiModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class GimmisuitcosmicstateProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getCapability(MiraculerGimmiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.gimmiwishform = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(MiraculerGimmiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.GimmiGenderswapForm = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(MiraculerGimmiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.GimmiCosmicStateForm = true;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
