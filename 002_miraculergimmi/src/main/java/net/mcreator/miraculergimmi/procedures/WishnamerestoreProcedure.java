@@ -23,7 +23,7 @@ public class WishnamerestoreProcedure {
 				&& (entity instanceof Player _plr8 && _plr8.m_150109_().m_36063_(new ItemStack(MiraculerGimmiModItems.GIMMI_WISH_SUIT_HELMET.get()))
 						|| entity instanceof Player _plr9 && _plr9.m_150109_().m_36063_(new ItemStack(MiraculerGimmiModItems.GIMMIGENDERFLIP_SUIT_HELMET.get()))
 						|| entity instanceof Player _plr10 && _plr10.m_150109_().m_36063_(new ItemStack(MiraculerGimmiModItems.GIMMIALT_3_HELMET.get()))))
-				&& !(new Object() {
+				&& (new Object() {
 					public Entity getEntity() {
 						try {
 							return EntityArgument.m_91452_(arguments, "player");
