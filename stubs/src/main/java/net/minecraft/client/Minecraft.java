@@ -16,7 +16,6 @@ public class Minecraft {
 	public Screen f_91080_;
 	public Minecraft(MinecraftServer server) { instance = this; singleplayerServer = server; }
 	public static Minecraft m_91087_() { return instance; }
-	public MinecraftServer m_91092_() { return singleplayerServer; }
 	public ServerPlayer serverPlayer() { return f_91074_ == null ? null : singleplayerServer.m_6846_().m_11255_(f_91074_.m_7755_().getString()); }
 	public void m_91152_(Screen screen) {
 		Screen old = f_91080_;

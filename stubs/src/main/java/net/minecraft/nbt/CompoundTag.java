@@ -18,7 +18,6 @@ public class CompoundTag implements Tag {
 	public void m_128359_(String k, String v) { tags.put(k, new StringTag(v)); }
 	private Number num(String k) { return m_128425_(k, 99) ? ((NumericTag) tags.get(k)).m_8103_() : 0; }
 	public byte m_128445_(String k) { return num(k).byteValue(); }
-	public int m_128451_(String k) { return num(k).intValue(); }
 	public double m_128459_(String k) { return num(k).doubleValue(); }
 	public boolean m_128471_(String k) { return m_128445_(k) != 0; }
 	public String m_128461_(String k) { return m_128425_(k, 8) ? tags.get(k).m_7916_() : ""; }

@@ -88,7 +88,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	}
 	public void m_6352_(Component message, UUID sender) {}
 	public boolean m_6999_() { return false; }
-	public boolean m_7028_() { return false; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider p : capabilities.values()) { LazyOptional<T> o = p.getCapability(cap, side); if (o.isPresent()) return o; }
 		return LazyOptional.empty();

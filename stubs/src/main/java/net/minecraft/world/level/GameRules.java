@@ -10,7 +10,7 @@ public class GameRules {
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 	public GameRules() { KEYS.values().forEach(k -> rules.put(k, k.create())); }
 	public static <T extends Value<T>> Key<T> m_46189_(String id, Category category, Type<T> type) {
-		Key<T> key = new Key<>(id, type);
+		Key<T> key = new Key<>(type);
 		if (KEYS.putIfAbsent(id, key) != null) throw new IllegalStateException("Duplicate game rule registration for " + id);
 		return key;
 	}
@@ -20,10 +20,8 @@ public class GameRules {
 		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
 	}
 	public static final class Key<T extends Value<T>> {
-		private final String id;
 		private final Type<T> type;
-		Key(String id, Type<T> type) { this.id = id; this.type = type; }
-		public String m_46328_() { return id; }
+		Key(Type<T> type) { this.type = type; }
 		T create() { return type.factory.apply(type); }
 	}
 	public record Type<T extends Value<T>>(Function<Type<T>, T> factory) {}

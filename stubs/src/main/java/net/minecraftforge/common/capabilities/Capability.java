@@ -2,7 +2,5 @@
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	boolean registered;
 	Capability(String name) {}
-	public boolean isRegistered() { return registered; }
 }

@@ -24,7 +24,6 @@ public class EntitySelector {
 	}
 
 	public boolean m_121159_() { return kind == 'a' || kind == 'e'; }
-	public boolean m_121162_() { return kind == 'e' || kind == 's'; }
 
 	public List<Entity> m_121160_(CommandSourceStack source) {
 		List<Entity> found = new ArrayList<>();

@@ -10,7 +10,6 @@ public class BlockEntity {
 	protected final BlockPos f_58858_;
 	public Level f_58857_;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { f_58858_ = pos; }
-	public BlockPos m_58899_() { return f_58858_; }
 	public void m_6596_() {}
 	public void m_142466_(CompoundTag tag) {}
 	protected void m_183515_(CompoundTag tag) {}
