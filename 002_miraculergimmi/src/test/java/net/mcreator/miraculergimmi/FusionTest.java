@@ -18,7 +18,8 @@ class FusionTest {
 	@Test
 	void unfuseGivesTheKeptMiraculousBack() {
 		Play p = new Play();
-		p.run("give miraculer:camo_black_cat_2", "chat Tikki, Plagg, Fuse!", "give miraculer_gimmi:black_hopping_ear_ring_helmet", "spawn miraculer_gimmi:gimmi");
+		hasNot(p.run("give miraculer:camo_black_cat_2", "chat Tikki, Plagg, Fuse!"), "[command error]");
+		p.run("give miraculer_gimmi:black_hopping_ear_ring_helmet", "spawn miraculer_gimmi:gimmi");
 		String s = p.run("chat Gimmi Unfuse!", "state");
 		has(s, "removed miraculer_gimmi:gimmi (killed)", "\ninventory 0 miraculer:ladybug_miraculous x1", "\ninventory 1 miraculer:cat_miraculous x1");
 		hasNot(s, "gimmi_miraculous", "hopping", "entity ");

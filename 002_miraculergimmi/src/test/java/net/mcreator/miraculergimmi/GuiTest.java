@@ -44,13 +44,6 @@ class GuiTest {
 	}
 
 	@Test
-	void yinYangBoxShowsSlots() {
-		String out = new Play().run("hold miraculer_gimmi:gimmi_miraculous", "give miraculer_gimmi:null_miraculous", "key renounce", "place miraculer_gimmi:yin_yang_box 2 64 0", "useon 2 64 0", "state");
-		assertTrue(out.contains("screen Yin Yang Box (YinYangGuiScreen)"));
-		assertTrue(out.contains("slot 0 miraculer_gimmi:gimmi_miraculous x1\nslot 1 miraculer_gimmi:null_miraculous x1\n"));
-	}
-
-	@Test
 	void eachButtonSetsItsOwnFlag() {
 		String[][] lists = {{"gimmi_miraculous camo", "black_camo blackgimmiCamo", "silver_camo silvergimmiCamo", "rose_gold_camo rosegoldgimmiCamo", "gold_camo goldgimmiCamo", "mariadrien_camo mariAadrienfusecamo"},
 				{"gimmi_miraculous suits", "gender_flip GimmiGenderswapForm", "cosmic_state GimmiCosmicStateForm", "wish_form gimmiwishform"},

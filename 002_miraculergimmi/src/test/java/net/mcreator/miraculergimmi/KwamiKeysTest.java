@@ -10,7 +10,7 @@ class KwamiKeysTest {
 		Play p = new Play();
 		p.run("give miraculer_gimmi:gimmi_miraculous", "give miraculer_gimmi:null_miraculous", "key renounce", "place miraculer_gimmi:yin_yang_box 1 64 0");
 		String s = p.run("useon 1 64 0", "state");
-		has(s, "\nslot 0 miraculer_gimmi:gimmi_miraculous x1", "\nslot 1 miraculer_gimmi:null_miraculous x1");
+		has(s, "screen Yin Yang Box (YinYangGuiScreen)", "\nslot 0 miraculer_gimmi:gimmi_miraculous x1", "\nslot 1 miraculer_gimmi:null_miraculous x1");
 		hasNot(s, "\ninventory");
 	}
 

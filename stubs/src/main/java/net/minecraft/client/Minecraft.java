@@ -20,7 +20,7 @@ public class Minecraft {
 	public void m_91152_(Screen screen) {
 		Screen old = f_91080_;
 		if (old == null && screen == null) return;
-		if (old != null) old.m_7379_();
+		if (old != null) old.m_7861_();
 		f_91080_ = screen;
 		if (screen != null) screen.m_6575_(this, 427, 240);
 		System.out.println("screen: " + (screen == null ? "none" : screen.m_96636_().getString() + " (" + screen.getClass().getSimpleName() + ")"));

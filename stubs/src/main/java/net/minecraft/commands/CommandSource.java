@@ -8,7 +8,9 @@ public interface CommandSource {
 	CommandSource f_80164_ = new CommandSource() {
 		public void m_6352_(Component message, UUID sender) {}
 		public boolean m_6999_() { return false; }
+		public boolean m_7028_() { return false; }
 	};
 	void m_6352_(Component message, UUID sender);
 	boolean m_6999_();
+	boolean m_7028_();
 }

@@ -17,4 +17,5 @@ public record CommandSourceStack(CommandSource source, Vec3 m_81371_, Vec2 rotat
 	public CommandSourceStack m_81325_(int p) { return new CommandSourceStack(source, m_81371_, rotation, m_81372_, p, textName, displayName, m_81377_, m_81373_, silent); }
 	public boolean m_6761_(int level) { return permission >= level; }
 	public void m_81354_(Component message, boolean allowLogging) { if (!silent && source.m_6999_()) source.m_6352_(message, Util.f_137441_); }
+	public void m_81352_(Component message) { if (!silent && source.m_7028_()) source.m_6352_(message, Util.f_137441_); }
 }

@@ -61,7 +61,7 @@ public class Commands {
 		try {
 			return dispatcher.execute(line, source);
 		} catch (CommandSyntaxException | RuntimeException e) {
-			System.out.println("[command error] /" + line + ": " + (e instanceof CommandSyntaxException ? e.getMessage() : e));
+			source.m_81352_(new TextComponent("[command error] /" + line + ": " + (e instanceof CommandSyntaxException ? e.getMessage() : e)));
 		}
 		return 0;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -14,7 +13,5 @@ public class SimpleContainer implements Container {
 	public ItemStack m_7407_(int slot, int count) { return ContainerHelper.m_18969_(items, slot, count); }
 	public ItemStack m_8016_(int slot) { return ContainerHelper.m_18966_(items, slot); }
 	public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
-	public void m_6596_() {}
-	public boolean m_6542_(Player player) { return true; }
 	public void m_6211_() { items.clear(); }
 }

@@ -2,6 +2,8 @@
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
+import javax.annotation.Nullable;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
@@ -15,11 +17,11 @@ public class ForgeSpawnEggItem extends Item {
 		super(props);
 		this.typeSupplier = type;
 	}
-	public EntityType<?> m_43228_() { return typeSupplier.get(); }
+	public EntityType<?> m_43228_(@Nullable CompoundTag tag) { return typeSupplier.get(); }
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level)) return InteractionResult.SUCCESS;
 		BlockPos pos = context.m_8083_().m_7494_();
-		Entity e = m_43228_().m_20615_(level);
+		Entity e = m_43228_(null).m_20615_(level);
 		e.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
 		if (e instanceof Mob mob) mob.m_6518_(level, level.m_6436_(pos), MobSpawnType.SPAWN_EGG, null, null);
 		level.m_7967_(e);

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.eventbus.api.Event;
 
-@Event.Cancelable
 public class ServerChatEvent extends Event {
 	private final ServerPlayer player;
 	private final String message;

@@ -31,7 +31,7 @@ public class EventBus implements IEventBus {
 		ModLoader.active = modId != null ? modId : previous;
 		try {
 			for (Listener l : new ArrayList<>(listeners))
-				if (l.type.isInstance(event) && !event.isCanceled() && (l.generic == null || !(event instanceof GenericEvent<?> g)
+				if (l.type.isInstance(event) && (l.generic == null || !(event instanceof GenericEvent<?> g)
 						|| (l.generic instanceof ParameterizedType p ? p.getRawType() : l.generic) == g.getGenericType() || l.generic instanceof WildcardType))
 					l.call.accept(event);
 		} finally { ModLoader.active = previous; }

@@ -1,6 +1,5 @@
 package net.mcreator.miraculergimmi.init;
 
-import net.mcreator.miraculergimmi.MiraculerGimmiMod;
 import net.mcreator.miraculergimmi.entity.GimmiEntity;
 import net.mcreator.miraculergimmi.entity.NullKwamiEntity;
 import net.mcreator.miraculergimmi.entity.NullyoyoEntity;
@@ -15,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MiraculerGimmiModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, MiraculerGimmiMod.MODID);
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "miraculer_gimmi");
 	public static final RegistryObject<EntityType<GimmiEntity>> GIMMI = REGISTRY.register("gimmi",
 			() -> EntityType.Builder.<GimmiEntity>m_20704_(GimmiEntity::new, MobCategory.CREATURE).m_20699_(0.4f, 0.6f).m_20712_("gimmi"));
 	public static final RegistryObject<EntityType<NullKwamiEntity>> NULL_KWAMI = REGISTRY.register("null_kwami",

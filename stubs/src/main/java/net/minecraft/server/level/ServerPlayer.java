@@ -37,4 +37,5 @@ public class ServerPlayer extends Player {
 	public int m_8088_() { return f_8906_.client != null ? 4 : 0; }
 	public void m_6352_(Component message, UUID sender) { m_5661_(message, false); }
 	public boolean m_6999_() { return true; }
+	public boolean m_7028_() { return true; }
 }

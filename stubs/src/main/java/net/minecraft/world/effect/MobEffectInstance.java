@@ -7,7 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration, amplifier;
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;

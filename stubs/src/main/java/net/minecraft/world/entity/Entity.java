@@ -88,6 +88,7 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	}
 	public void m_6352_(Component message, UUID sender) {}
 	public boolean m_6999_() { return false; }
+	public boolean m_7028_() { return false; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider p : capabilities.values()) { LazyOptional<T> o = p.getCapability(cap, side); if (o.isPresent()) return o; }
 		return LazyOptional.empty();
@@ -101,6 +102,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		capabilities.forEach((k, c) -> { if (c instanceof INBTSerializable s && tag.m_128423_(k.toString()) != null) s.deserializeNBT(tag.m_128423_(k.toString())); });
 	}
 	public enum RemovalReason {
-		KILLED, DISCARDED, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

@@ -18,7 +18,7 @@ public abstract class AbstractContainerMenu {
 		return menuType;
 	}
 	protected Slot m_38897_(Slot slot) { slot.f_40219_ = f_38839_.size(); f_38839_.add(slot); return slot; }
-	public abstract boolean m_6875_(Player player);
+	public boolean m_6875_(Player player) { return true; }
 	public ItemStack m_7648_(Player player, int index) { return f_38839_.get(index).m_7993_(); }
 	public void m_6877_(Player player) {}
 	public void m_38946_() {

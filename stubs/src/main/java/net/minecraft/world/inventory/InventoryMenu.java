@@ -7,5 +7,4 @@ public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer(this, 2, 2);
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) { super(null, 0); }
 	public CraftingContainer m_39730_() { return craftSlots; }
-	public boolean m_6875_(Player player) { return true; }
 }

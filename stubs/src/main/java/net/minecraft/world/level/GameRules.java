@@ -17,7 +17,7 @@ public class GameRules {
 	public <T extends Value<T>> T m_46170_(Key<T> key) { return (T) rules.get(key); }
 	public boolean m_46207_(Key<BooleanValue> key) { return m_46170_(key).m_46223_(); }
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		CHAT
 	}
 	public static final class Key<T extends Value<T>> {
 		private final Type<T> type;

@@ -37,7 +37,7 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock b) {
 				BlockEntity be = b.m_142194_(pos, state);
-				if (be != null) { be.f_58857_ = this; blockEntities.put(pos, be); }
+				if (be != null) blockEntities.put(pos, be);
 			}
 		}
 		return true;

@@ -16,7 +16,6 @@ public interface LevelAccessor {
 	boolean m_5776_();
 	BlockState m_8055_(BlockPos pos);
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-	BlockEntity m_7702_(BlockPos pos);
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate);
 	boolean m_7967_(Entity entity);
 	LevelData m_6106_();

@@ -26,7 +26,7 @@ public abstract class Screen {
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {}
 	public void m_7333_(PoseStack poseStack) {}
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
-	public boolean m_7933_(int key, int scanCode, int modifiers) { if (key != 256) return false; m_7861_(); return true; }
-	public void m_7861_() { f_96541_.m_91152_(null); }
-	public void m_7379_() {}
+	public boolean m_7933_(int key, int scanCode, int modifiers) { if (key != 256) return false; m_7379_(); return true; }
+	public void m_7379_() { f_96541_.m_91152_(null); }
+	public void m_7861_() {}
 }

@@ -5,6 +5,5 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected final M f_115290_;
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.f_115290_ = model; }
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
 }

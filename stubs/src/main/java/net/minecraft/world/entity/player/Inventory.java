@@ -65,7 +65,5 @@ public class Inventory implements Container {
 	public ItemStack m_7407_(int slot, int count) { return ContainerHelper.m_18969_(list(slot), index(slot), count); }
 	public ItemStack m_8016_(int slot) { return ContainerHelper.m_18966_(list(slot), index(slot)); }
 	public void m_6836_(int slot, ItemStack stack) { list(slot).set(index(slot), stack); }
-	public void m_6596_() {}
-	public boolean m_6542_(Player player) { return true; }
 	public void m_6211_() { compartments.forEach(NonNullList::clear); }
 }

@@ -20,6 +20,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {}
 	protected void m_181908_() {}
-	public void m_7861_() { f_96541_.f_91074_.m_6915_(); }
+	public void m_7379_() { f_96541_.f_91074_.m_6915_(); super.m_7379_(); }
 	public T m_6262_() { return f_97732_; }
 }

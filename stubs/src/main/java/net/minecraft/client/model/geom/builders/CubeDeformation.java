@@ -2,6 +2,5 @@
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	final float grow;
-	public CubeDeformation(float grow) { this.grow = grow; }
+	public CubeDeformation(float grow) {}
 }
