@@ -111,7 +111,7 @@ public class Main {
 			case "hit" -> hit(rest);
 			case "sneak" -> { player.m_20260_(a[1].equals("on")); p("sneaking " + player.m_6144_()); }
 			case "click" -> click(rest);
-			case "close" -> { if (mc.f_91080_ == null) p("no screen open"); else mc.f_91080_.m_7379_(); }
+			case "close" -> { if (mc.f_91080_ == null) p("no screen open"); else mc.f_91080_.m_7933_(256, 0, 0); }
 			case "tick" -> {
 				int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
 				for (int i = 0; i < n; i++) server.tick();
