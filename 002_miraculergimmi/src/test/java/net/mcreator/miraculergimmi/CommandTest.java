@@ -25,5 +25,9 @@ class CommandTest {
 		p.run("hold miraculer_gimmi:alliance_ring_dark_sytle", "give miraculer_gimmi:null_ring", "join Alex");
 		has(p.run("/transfernull give Alex", "state"), "[to Dev] <Dev> im giving you the power OF THE NULL MIRACULOUS!", "null_gone:1b");
 		has(p.run("/transfernull take Alex", "state"), "[to Dev] <Dev> im taking away your powers.", "null_gone:0b");
+		has(p.run("/transfernull give Nobody", "/transfernull take Nobody"), "give Nobody: No entity was found", "take Nobody: No entity was found");
+		s = suited().run("/wish name Nobody", "/wish heal Nobody 2", "state");
+		has(s, "name Nobody: No entity was found", "heal Nobody 2: No entity was found");
+		hasNot(s, TIMER);
 	}
 }

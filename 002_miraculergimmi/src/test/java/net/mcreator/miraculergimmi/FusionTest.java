@@ -23,6 +23,7 @@ class FusionTest {
 		String s = p.run("chat Gimmi Unfuse!", "state");
 		has(s, "removed miraculer_gimmi:gimmi (killed)", "\ninventory 0 miraculer:ladybug_miraculous x1", "\ninventory 1 miraculer:cat_miraculous x1");
 		hasNot(s, "gimmi_miraculous", "hopping", "entity ");
+		has(p.run("give miraculer:ladybug_miraculous", "state"), "\ninventory 0 miraculer:ladybug_miraculous x2", "LadybugCamo:{Count:1b,");
 		p = new Play();
 		p.run("give miraculer_gimmi:rose_gold_hopping_ear_ring_helmet", "spawn miraculer_gimmi:gimmi");
 		s = p.run("chat Gimmi Unfuse!", "state");

@@ -54,8 +54,9 @@ class LoadingTest {
 	@Test
 	void loginSetsDefaultsThenKeepsChoices() {
 		Play p = new Play();
-		has(p.run("state"), "newPlayer:0b", "gimmiwishform:1b", "GimmiGenderswapForm:0b", "mariAadrienfusecamo:1b", "mariadrienfusecamonull:1b", "player_health:20.0d");
+		has(p.run("state"), "newPlayer:0b", "gimmiwishform:1b", "GimmiGenderswapForm:0b", "mariAadrienfusecamo:1b", "mariadrienfusecamonull:1b", "nullwishform:1b", "player_health:20.0d");
 		p.run("hold miraculer_gimmi:gimmi_miraculous", "use", "click button_suits", "click button_gender_flip", "wear head miraculer_gimmi:gimmi_wish_suit_helmet", "/wish heal Dev 10");
 		has(p.run("join Dev", "state"), "Dev joined", "gimmiwishform:0b", "GimmiGenderswapForm:1b", "mariAadrienfusecamo:1b", "player_health:5.0d");
+		has(p.run("/kill Dev", "respawn", "state"), "Dev respawned at 0.00 64.00 0.00", "\nhealth 20.0 / 20.0", "GimmiGenderswapForm:1b", "newPlayer:0b");
 	}
 }

@@ -8,13 +8,10 @@ class RulesTest {
 	static final String[] UNCHANGED = {"\narmor head empty", "\narmor chest miraculer:camo_black_cat", "\narmor legs empty", "\narmor feet empty"};
 
 	@Test
-	void noTransformationWithoutEarringOrForm() {
+	void noTransformationWithoutEarring() {
 		String s = new Play().run("wear chest miraculer:camo_black_cat", "key transform", "key detransform", "state");
 		has(s, UNCHANGED);
 		hasNot(s, "reality", "VOID", "yoyo", "staff", "entity ");
-		Play p = new Play();
-		p.run("wear chest miraculer:camo_black_cat", "hold miraculer_gimmi:silver_ear_hopping_helmet");
-		has(p.run("key transform", "state"), UNCHANGED);
 	}
 
 	@Test

@@ -9,7 +9,7 @@ class TransformationTest {
 		boolean nul = miraculous.startsWith("null");
 		String kwami = nul ? "null_kwami" : "gimmi";
 		Play p = new Play();
-		p.run("hold miraculer_gimmi:" + miraculous, "use", "click button_suits", "click button_" + form, "close", "/gamerule sayTransformationInChat " + !everyone,
+		p.run("hold miraculer_gimmi:" + miraculous, "use", "click button_suits", "click button_" + form, "close", "/gamerule sayTransformationInChat " + everyone,
 				"wear chest miraculer:camo_black_cat", earring, "spawn miraculer_gimmi:" + kwami);
 		String s = p.run("key transform", "state");
 		has(s, (everyone ? "[broadcast] <Dev> " : "[to Dev] <Dev> ") + (nul ? "NULL VOID UP!" : "gimmi reality up"), "removed miraculer_gimmi:" + kwami + " (discarded)",
@@ -35,14 +35,14 @@ class TransformationTest {
 		p.run("hold miraculer_gimmi:gimmi_miraculous", "use", "click button_camo", "click button_silver_camo", "close", "wear chest miraculer:camo_black_cat",
 				"hold miraculer_gimmi:gold_hopping_ear_ring_helmet", "key transform");
 		String s = p.run("key detransform", "state");
-		has(s, "[to Dev] <Dev> reality off", "\narmor chest miraculer:camo_black_cat", "\narmor head empty", "miraculer_gimmi:silver_hopping_ear_ring_helmet x1",
+		has(s, "[broadcast] <Dev> reality off", "\narmor chest miraculer:camo_black_cat", "\narmor head empty", "miraculer_gimmi:silver_hopping_ear_ring_helmet x1",
 				"\nentity miraculer_gimmi:gimmi Gimmi at 0.00 64.00 0.00 owner Dev");
 		hasNot(s, "suit");
 		p = new Play();
 		p.run("hold miraculer_gimmi:null_miraculous", "use", "click button_camo", "click button_rose_gold", "use", "click button_suits", "click button_normal", "close",
 				"wear chest miraculer:camo_black_cat", "hold miraculer_gimmi:black_ear_hopping_helmet", "key transform");
 		s = p.run("key detransform", "state");
-		has(s, "[to Dev] <Dev> void down.", "\narmor chest miraculer:camo_black_cat", "\narmor head empty", "miraculer_gimmi:rose_gold_ear_hopping_helmet x1",
+		has(s, "[broadcast] <Dev> void down.", "\narmor chest miraculer:camo_black_cat", "\narmor head empty", "miraculer_gimmi:rose_gold_ear_hopping_helmet x1",
 				"\nentity miraculer_gimmi:null_kwami Null Kwami at 0.00 64.00 0.00 owner Dev");
 		hasNot(s, "nullwishsuit");
 	}

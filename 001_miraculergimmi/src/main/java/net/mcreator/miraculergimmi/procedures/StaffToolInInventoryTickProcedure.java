@@ -4,8 +4,10 @@ import net.mcreator.miraculergimmi.init.MiraculerGimmiModItems;
 import net.minecraft.world.item.ItemStack;
 
 public class StaffToolInInventoryTickProcedure {
-	public static void execute() {
-		(new ItemStack((MiraculerGimmiModItems.STAFF.get()))).m_41721_((int) (0));
-		(new ItemStack((MiraculerGimmiModItems.YOYO.get()))).m_41721_((int) (0));
+	public static void execute(ItemStack itemstack) {
+		if (itemstack.m_41720_() == MiraculerGimmiModItems.STAFF.get())
+			itemstack.m_41721_((int) (0));
+		if (itemstack.m_41720_() == MiraculerGimmiModItems.YOYO.get())
+			itemstack.m_41721_((int) (0));
 	}
 }

@@ -18,11 +18,13 @@ public class TransferNullCommand {
 				.then(Commands.m_82127_("give").then(Commands.m_82129_("username", EntityArgument.m_91449_()).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
 					Entity entity = arguments.getSource().m_81373_();
+					EntityArgument.m_91452_(arguments, "username");
 					TransferNullGiveProcedure.execute(world, arguments, entity);
 					return 0;
 				}))).then(Commands.m_82127_("take").then(Commands.m_82129_("username", EntityArgument.m_91449_()).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
 					Entity entity = arguments.getSource().m_81373_();
+					EntityArgument.m_91452_(arguments, "username");
 					TransferNullTakeProcedure.execute(world, arguments, entity);
 					return 0;
 				}))));

@@ -24,10 +24,12 @@ public class WishCommand {
 					return 0;
 				}))).then(Commands.m_82127_("heal").then(Commands.m_82129_("player", EntityArgument.m_91449_()).then(Commands.m_82129_("number", DoubleArgumentType.doubleArg()).executes(arguments -> {
 					Entity entity = arguments.getSource().m_81373_();
+					EntityArgument.m_91452_(arguments, "player");
 					WishhealthhealProcedure.execute(arguments, entity);
 					return 0;
 				})))).then(Commands.m_82127_("name").then(Commands.m_82129_("player", EntityArgument.m_91449_()).executes(arguments -> {
 					Entity entity = arguments.getSource().m_81373_();
+					EntityArgument.m_91452_(arguments, "player");
 					WishnamerestoreProcedure.execute(arguments, entity);
 					return 0;
 				}))));

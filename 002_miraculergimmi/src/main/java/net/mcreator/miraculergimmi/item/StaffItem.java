@@ -15,6 +15,6 @@ public class StaffItem extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		StaffToolInInventoryTickProcedure.execute();
+		StaffToolInInventoryTickProcedure.execute(itemstack);
 	}
 }

@@ -121,12 +121,12 @@ public class ChatSayProcedure {
 									.m_81324_(),
 							"kill @e[type=miraculer_gimmi:gimmi]");
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = MapVariables.get(world).LadybugCamo;
+					ItemStack _setstack = MapVariables.get(world).LadybugCamo.m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = MapVariables.get(world).CatCamo;
+					ItemStack _setstack = MapVariables.get(world).CatCamo.m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

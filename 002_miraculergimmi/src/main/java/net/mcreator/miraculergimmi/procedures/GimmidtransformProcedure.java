@@ -119,7 +119,7 @@ public class GimmidtransformProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			if (!world.m_6106_().m_5470_().m_46207_(MiraculerGimmiModGameRules.SAYTRANSFORMATIONINCHAT)) {
+			if (world.m_6106_().m_5470_().m_46207_(MiraculerGimmiModGameRules.SAYTRANSFORMATIONINCHAT)) {
 				if (!world.m_5776_()) {
 					MinecraftServer _mscserver = ServerLifecycleHooks.getCurrentServer();
 					if (_mscserver != null)

@@ -322,8 +322,8 @@ public class GimmitransformationProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			// with the game rule off the message goes to the whole server, with it on only to the player
-			if (!(world.m_6106_().m_5470_()).m_46207_(MiraculerGimmiModGameRules.SAYTRANSFORMATIONINCHAT)) {
+			// with the game rule on the message goes to the whole server, with it off only to the player
+			if ((world.m_6106_().m_5470_()).m_46207_(MiraculerGimmiModGameRules.SAYTRANSFORMATIONINCHAT)) {
 				if (!world.m_5776_()) {
 					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (_mcserv != null)

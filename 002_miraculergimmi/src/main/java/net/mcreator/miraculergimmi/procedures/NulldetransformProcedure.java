@@ -107,7 +107,7 @@ public class NulldetransformProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (!world.m_6106_().m_5470_().m_46207_(MiraculerGimmiModGameRules.SAYTRANSFORMATIONINCHAT)) {
+			if (world.m_6106_().m_5470_().m_46207_(MiraculerGimmiModGameRules.SAYTRANSFORMATIONINCHAT)) {
 				if (!world.m_5776_()) {
 					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (_mcserv != null)

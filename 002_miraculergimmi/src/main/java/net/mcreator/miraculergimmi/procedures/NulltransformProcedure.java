@@ -347,7 +347,7 @@ public class NulltransformProcedure {
 				ItemStack _stktoremove = new ItemStack(MiraculerGimmiModItems.ROSE_GOLD_EAR_HOPPING_HELMET.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
-			if (!world.m_6106_().m_5470_().m_46207_(MiraculerGimmiModGameRules.SAYTRANSFORMATIONINCHAT)) {
+			if (world.m_6106_().m_5470_().m_46207_(MiraculerGimmiModGameRules.SAYTRANSFORMATIONINCHAT)) {
 				if (!world.m_5776_()) {
 					MinecraftServer _mcs = ServerLifecycleHooks.getCurrentServer();
 					if (_mcs != null)

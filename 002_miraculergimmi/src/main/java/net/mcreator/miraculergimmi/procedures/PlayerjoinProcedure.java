@@ -133,7 +133,7 @@ public class PlayerjoinProcedure {
 				});
 			}
 			{
-				boolean _setval = false;
+				boolean _setval = true;
 				entity.getCapability(MiraculerGimmiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.nullwishform = _setval;
 					capability.syncPlayerVariables(entity);

@@ -15,13 +15,13 @@ public class YinYangBoxOnBlockRightClickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = MiraculerGimmiModVariables.MapVariables.get(world).gimmiSlot;
+			ItemStack _setstack = MiraculerGimmiModVariables.MapVariables.get(world).gimmiSlot.m_41777_();
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(0)).m_5852_(_setstack);
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = MiraculerGimmiModVariables.MapVariables.get(world).NullSlot;
+			ItemStack _setstack = MiraculerGimmiModVariables.MapVariables.get(world).NullSlot.m_41777_();
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(1)).m_5852_(_setstack);
 			_plr1.f_36096_.m_38946_();

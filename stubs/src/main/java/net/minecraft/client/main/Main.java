@@ -108,6 +108,13 @@ public class Main {
 				ServerPlayer p = server.m_6846_().login(a[1], a[1].equalsIgnoreCase("Dev") ? mc : null, 0, 64, 0);
 				player = p.f_8906_.client != null ? p : player;
 			}
+			case "respawn" -> {
+				if (player.m_21223_() > 0) { p("Dev is alive"); return; }
+				player = server.m_6846_().m_11236_(player, false);
+				mc.f_91073_.entities().remove(mc.f_91074_);
+				mc.f_91073_.entities().add(mc.f_91074_ = new LocalPlayer(mc.f_91073_, "Dev"));
+				p("Dev respawned at " + at(player));
+			}
 			case "hit" -> hit(rest);
 			case "sneak" -> { player.m_20260_(a[1].equals("on")); p("sneaking " + player.m_6144_()); }
 			case "click" -> click(rest);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerList: logs players in (a player already online back in, keeping capabilities, health and inventory) and broadcasts chat.
+// Stand-in for Minecraft's PlayerList: logs players in (a player already online back in, keeping capabilities, health and inventory), respawns them and broadcasts chat.
 package net.minecraft.server.players;
 
 import java.util.*;
@@ -38,6 +38,18 @@ public class PlayerList {
 		players.add(player);
 		server.m_129783_().addPlayer(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
+		players.remove(old);
+		old.m_146870_();
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), old.m_7755_().getString());
+		player.f_8906_ = new ServerGamePacketListenerImpl(player, old.f_8906_.client);
+		player.m_7678_(0, 64, 0, 0, 0);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
+		players.add(player);
+		server.m_129783_().addPlayer(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 }

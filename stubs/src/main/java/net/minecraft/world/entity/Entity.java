@@ -76,6 +76,7 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	}
 	public boolean m_146910_() { return removalReason != null; }
 	public boolean m_6084_() { return !m_146910_(); }
+	public void revive() { removalReason = null; }
 	public Component m_7755_() { return customName != null ? customName : new TranslatableComponent(type.m_20675_()); }
 	public Component m_5446_() { return customName != null ? customName : m_7755_(); }
 	public void m_6593_(Component name) { customName = name; }

@@ -13,7 +13,15 @@ public class PlayerEvent extends Event {
 	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent(Player player) { super(player); }
 	}
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player) { super(player); }
+	}
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
 		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) { super(player); }
+	}
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+		public Clone(Player player, Player original, boolean wasDeath) { super(player); this.original = original; }
+		public Player getOriginal() { return original; }
 	}
 }
