@@ -6,8 +6,8 @@ import net.minecraft.world.item.ItemStack;
 public class StaffToolInInventoryTickProcedure {
 	public static void execute(ItemStack itemstack) {
 		if (itemstack.m_41720_() == MiraculerGimmiModItems.STAFF.get())
-			itemstack.m_41721_((int) (0));
+			itemstack.m_41721_(0);
 		if (itemstack.m_41720_() == MiraculerGimmiModItems.YOYO.get())
-			itemstack.m_41721_((int) (0));
+			itemstack.m_41721_(0);
 	}
 }
