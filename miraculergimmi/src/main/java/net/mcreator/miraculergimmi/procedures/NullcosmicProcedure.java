@@ -7,19 +7,16 @@ public class NullcosmicProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean nullwishform = false;
 		entity.getCapability(MiraculerGimmiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.nullwishform = nullwishform;
+			capability.nullwishform = false;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean nullgenderflip = false;
 		entity.getCapability(MiraculerGimmiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.nullgenderflip = nullgenderflip;
+			capability.nullgenderflip = false;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean nullcosmicstate = true;
 		entity.getCapability(MiraculerGimmiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.nullcosmicstate = nullcosmicstate;
+			capability.nullcosmicstate = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -75,11 +75,8 @@ public class NulltransformProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				{
-					boolean _setval = (boolean) (false);
-					MiraculerGimmiModVariables.MapVariables.get(world).nullAway = _setval;
-					MiraculerGimmiModVariables.MapVariables.get(world).syncData(world);
-				}
+				MiraculerGimmiModVariables.MapVariables.get(world).nullAway = false;
+				MiraculerGimmiModVariables.MapVariables.get(world).syncData(world);
 				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, new ItemStack(MiraculerGimmiModItems.NULLWISHSUIT_HELMET.get()));
 					_player.m_150109_().m_6596_();
@@ -172,11 +169,8 @@ public class NulltransformProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				{
-					boolean _setval = (boolean) (false);
-					MiraculerGimmiModVariables.MapVariables.get(world).nullAway = _setval;
-					MiraculerGimmiModVariables.MapVariables.get(world).syncData(world);
-				}
+				MiraculerGimmiModVariables.MapVariables.get(world).nullAway = false;
+				MiraculerGimmiModVariables.MapVariables.get(world).syncData(world);
 				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, new ItemStack(MiraculerGimmiModItems.NULL_GENDER_FLIP_HELMET.get()));
 					_player.m_150109_().m_6596_();
@@ -269,11 +263,8 @@ public class NulltransformProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				{
-					boolean _setval = (boolean) (false);
-					MiraculerGimmiModVariables.MapVariables.get(world).nullAway = _setval;
-					MiraculerGimmiModVariables.MapVariables.get(world).syncData(world);
-				}
+				MiraculerGimmiModVariables.MapVariables.get(world).nullAway = false;
+				MiraculerGimmiModVariables.MapVariables.get(world).syncData(world);
 				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, new ItemStack(MiraculerGimmiModItems.NULL_COSMIC_STATE_HELMET.get()));
 					_player.m_150109_().m_6596_();

@@ -7,29 +7,24 @@ public class SilvernullcamoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean mariadrienfusecamonull = false;
 		entity.getCapability(MiraculerGimmiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.mariadrienfusecamonull = mariadrienfusecamonull;
+			capability.mariadrienfusecamonull = false;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean blacknullcamo = false;
 		entity.getCapability(MiraculerGimmiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.blacknullcamo = blacknullcamo;
+			capability.blacknullcamo = false;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean silvernullcamo = true;
 		entity.getCapability(MiraculerGimmiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.silvernullcamo = silvernullcamo;
+			capability.silvernullcamo = true;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean goldnullcamo = false;
 		entity.getCapability(MiraculerGimmiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.goldnullcamo = goldnullcamo;
+			capability.goldnullcamo = false;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean rosegoldnullcamo = false;
 		entity.getCapability(MiraculerGimmiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.rosegoldnullcamo = rosegoldnullcamo;
+			capability.rosegoldnullcamo = false;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -8,9 +8,8 @@ public class TimerEffectExpiresProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean value = false;
 		entity.getCapability(MiraculerGimmiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.null_power_active = value;
+			capability.null_power_active = false;
 			capability.syncPlayerVariables(entity);
 		});
 		DetransformOnKeyPressedProcedure.execute(world, x, y, z, entity);

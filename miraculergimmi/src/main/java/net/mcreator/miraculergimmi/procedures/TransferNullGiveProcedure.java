@@ -31,7 +31,6 @@ public class TransferNullGiveProcedure {
 			if ((entity instanceof Player _plr0 && _plr0.m_150109_().m_36063_(new ItemStack(MiraculerGimmiModItems.NULL_RING.get()))
 					&& !MiraculerGimmiModVariables.MapVariables.get(world).null_gone) && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MiraculerGimmiModItems.ALLIANCE_RING_DARK_SYTLE.get()
 							|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == MiraculerGimmiModItems.ALLIANCE_RING_DARK_SYTLE.get())) {
-				boolean value = true;
 				new Object() {
 					public Entity getEntity() {
 						try {
@@ -42,7 +41,7 @@ public class TransferNullGiveProcedure {
 						return null;
 					}
 				}.getEntity().getCapability(MiraculerGimmiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.null_transfer = value;
+					capability.null_transfer = true;
 					capability.syncPlayerVariables(new Object() {
 						public Entity getEntity() {
 							try {

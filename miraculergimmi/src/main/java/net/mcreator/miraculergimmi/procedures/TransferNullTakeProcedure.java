@@ -38,7 +38,6 @@ public class TransferNullTakeProcedure {
 							return null;
 						}
 					}.getEntity().getCapability(MiraculerGimmiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculerGimmiModVariables.PlayerVariables())).null_transfer)) {
-				boolean value = false;
 				new Object() {
 					public Entity getEntity() {
 						try {
@@ -49,7 +48,7 @@ public class TransferNullTakeProcedure {
 						return null;
 					}
 				}.getEntity().getCapability(MiraculerGimmiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.null_transfer = value;
+					capability.null_transfer = false;
 					capability.syncPlayerVariables(new Object() {
 						public Entity getEntity() {
 							try {
