@@ -121,9 +121,9 @@ public class GimmidtransformProcedure {
 			}
 			if (world.m_6106_().m_5470_().m_46207_(MiraculerGimmiModGameRules.SAYTRANSFORMATIONINCHAT)) {
 				if (!world.m_5776_()) {
-					MinecraftServer _mscserver = ServerLifecycleHooks.getCurrentServer();
-					if (_mscserver != null)
-						_mscserver.m_6846_().m_11264_(new TextComponent(("" + ("<" + entity.m_5446_().getString() + ">")) + " reality off"), ChatType.SYSTEM, Util.f_137441_);
+					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+					if (_mcserv != null)
+						_mcserv.m_6846_().m_11264_(new TextComponent(("" + ("<" + entity.m_5446_().getString() + ">")) + " reality off"), ChatType.SYSTEM, Util.f_137441_);
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -16,9 +16,9 @@ public class NullRingRightclickedOnBlockProcedure {
 			MiraculerGimmiModVariables.MapVariables.get(world).syncData(world);
 			BlockPos blockpos = new BlockPos(x, y, z);
 			BlockState blockstate = MiraculerGimmiModBlocks.NULL_PORTAL.get().m_49966_();
-			BlockState _bs = world.m_8055_(blockpos);
+			BlockState _bso = world.m_8055_(blockpos);
 			// carry over matching property values from the replaced block
-			for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _blkstprop = blockstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_blkstprop != null && blockstate.m_61143_(_blkstprop) != null)
 					try {

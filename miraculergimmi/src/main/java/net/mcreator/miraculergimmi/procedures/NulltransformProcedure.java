@@ -340,9 +340,9 @@ public class NulltransformProcedure {
 			}
 			if (world.m_6106_().m_5470_().m_46207_(MiraculerGimmiModGameRules.SAYTRANSFORMATIONINCHAT)) {
 				if (!world.m_5776_()) {
-					MinecraftServer _mcs = ServerLifecycleHooks.getCurrentServer();
-					if (_mcs != null)
-						_mcs.m_6846_().m_11264_(new TextComponent("<" + entity.m_5446_().getString() + "> " + "NULL VOID UP!"), ChatType.SYSTEM, Util.f_137441_);
+					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+					if (_mcserv != null)
+						_mcserv.m_6846_().m_11264_(new TextComponent("<" + entity.m_5446_().getString() + "> " + "NULL VOID UP!"), ChatType.SYSTEM, Util.f_137441_);
 				}
 			} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("<" + entity.m_5446_().getString() + "> " + "NULL VOID UP!"), false);

@@ -29,8 +29,8 @@ public class TransferNullGiveProcedure {
 			}
 		}.getEntity().getCapability(MiraculerGimmiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculerGimmiModVariables.PlayerVariables())).null_transfer) {
 			if ((entity instanceof Player _plr0 && _plr0.m_150109_().m_36063_(new ItemStack(MiraculerGimmiModItems.NULL_RING.get()))
-					&& !MiraculerGimmiModVariables.MapVariables.get(world).null_gone) && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MiraculerGimmiModItems.ALLIANCE_RING_DARK_SYTLE.get()
-							|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == MiraculerGimmiModItems.ALLIANCE_RING_DARK_SYTLE.get())) {
+					&& !MiraculerGimmiModVariables.MapVariables.get(world).null_gone) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiraculerGimmiModItems.ALLIANCE_RING_DARK_SYTLE.get()
+							|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MiraculerGimmiModItems.ALLIANCE_RING_DARK_SYTLE.get())) {
 				new Object() {
 					public Entity getEntity() {
 						try {
